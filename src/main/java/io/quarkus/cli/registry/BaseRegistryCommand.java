@@ -1,0 +1,27 @@
+package io.quarkus.cli.registry;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.stream.Collectors;
+
+public abstract class BaseRegistryCommand implements Callable<Integer> {
+
+    protected final Path config = Path.of(System.getProperty("user.home"), ".quarkus", "config.yaml");
+
+    protected List<String> readRegistries() throws IOException {
+        List<String> registries = new ArrayList<>();
+        if (Files.exists(config)) {
+            Files.readAllLines(config).stream().filter(line -> line.startsWith("- ")).forEach(line -> registries.add(line.substring(2)));
+        }
+        return registries;
+    }
+
+    protected void writeRegistries(List<String> registries) throws IOException {
+        Files.createDirectories(config.getParent());
+        Files.writeString(config, registries.stream().map(id -> "- " + id + "\n").collect(Collectors.joining("", "registries:\n", "")));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ArC's ComponentsProvider.
+package io.quarkus.arc;
+
+public interface ComponentsProvider {
+
+    Components getComponents();
+}

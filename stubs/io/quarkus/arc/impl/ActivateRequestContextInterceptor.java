@@ -1,0 +1,5 @@
+// Stand-in for ArC's ActivateRequestContextInterceptor.
+package io.quarkus.arc.impl;
+
+public class ActivateRequestContextInterceptor {
+}

@@ -8,9 +8,9 @@ import picocli.CommandLine;
 import picocli.CommandLine.Command;
 
 @ApplicationScoped
-@Command(name = "quarkus", mixinStandardHelpOptions = true, versionProvider = Version.class, subcommands = { CommandLine.HelpCommand.class,
-        Version.class, Completion.class, picocli.AutoComplete.GenerateCompletion.class, Create.class, Build.class, Dev.class, ProjectExtensions.class,
-        Registry.class })
+@Command(name = "quarkus", mixinStandardHelpOptions = true, versionProvider = Version.class, subcommands = {
+        CommandLine.HelpCommand.class, Version.class, Completion.class, picocli.AutoComplete.GenerateCompletion.class, Create.class,
+        Build.class, Dev.class, ProjectExtensions.class, Registry.class })
 public class QuarkusCli implements QuarkusApplication, Callable<Integer> {
 
     @Inject

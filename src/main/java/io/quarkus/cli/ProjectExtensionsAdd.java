@@ -2,6 +2,7 @@ package io.quarkus.cli;
 
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.Callable;
 import picocli.CommandLine.Command;
 import picocli.CommandLine.Parameters;
@@ -14,12 +15,13 @@ public class ProjectExtensionsAdd implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
+        Properties catalog = ProjectExtensions.catalog();
         String pom = Files.readString(ProjectExtensions.POM);
         int exitCode = 0;
         for (String name : names) {
             String artifactId = "quarkus-" + name;
             String dependencies = ProjectExtensions.dependencies(pom);
-            if (!ProjectExtensions.catalog().containsKey(name)) {
+            if (!catalog.containsKey(name)) {
                 System.out.println("No extension " + name + " in the catalog");
                 exitCode = 1;
             } else if (dependencies.contains(">" + artifactId + "<")) {

@@ -5,7 +5,7 @@ import java.nio.file.Path;
 import java.util.concurrent.Callable;
 import picocli.CommandLine.Command;
 
-@Command(name = "build", description = "Build the project.")
+@Command(name = "build")
 public class Build implements Callable<Integer> {
 
     static int maven(String goal) throws Exception {

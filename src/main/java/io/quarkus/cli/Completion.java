@@ -5,7 +5,7 @@ import picocli.AutoComplete;
 import picocli.CommandLine;
 import picocli.CommandLine.Command;
 
-@Command(name = "completion", description = "Print the bash completion script.")
+@Command(name = "completion")
 public class Completion implements Callable<Integer> {
 
     @CommandLine.Spec

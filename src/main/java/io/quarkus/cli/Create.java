@@ -2,7 +2,6 @@ package io.quarkus.cli;
 
 import picocli.CommandLine.Command;
 
-@Command(name = "create", description = "Create a new project.", subcommands = { CreateApp.class, CreateCli.class,
-        CreateExtension.class })
+@Command(name = "create", subcommands = { CreateApp.class, CreateCli.class, CreateExtension.class })
 public class Create {
 }

@@ -3,7 +3,7 @@ package io.quarkus.cli;
 import java.util.concurrent.Callable;
 import picocli.CommandLine.Command;
 
-@Command(name = "dev", description = "Run the project in dev mode.")
+@Command(name = "dev")
 public class Dev implements Callable<Integer> {
 
     @Override

@@ -5,7 +5,7 @@ import java.nio.file.Path;
 import java.util.Properties;
 import picocli.CommandLine.Command;
 
-@Command(name = "extension", aliases = "ext", description = "Manage the project's extensions.", subcommands = {
+@Command(name = "extension", aliases = "ext", subcommands = {
         ProjectExtensionsList.class, ProjectExtensionsAdd.class, ProjectExtensionsRemove.class, ProjectExtensionsCategories.class })
 public class ProjectExtensions {
 

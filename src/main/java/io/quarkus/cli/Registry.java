@@ -2,7 +2,7 @@ package io.quarkus.cli;
 
 import picocli.CommandLine.Command;
 
-@Command(name = "registry", description = "Configure registries.", subcommands = {
+@Command(name = "registry", subcommands = {
         RegistryListCommand.class, RegistryAddCommand.class, RegistryRemoveCommand.class })
 public class Registry {
 }

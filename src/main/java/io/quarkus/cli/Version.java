@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import picocli.CommandLine;
 import picocli.CommandLine.Command;
 
-@Command(name = "version", description = "Print the CLI version.")
+@Command(name = "version")
 public class Version implements CommandLine.IVersionProvider, Callable<Integer> {
 
     @Override

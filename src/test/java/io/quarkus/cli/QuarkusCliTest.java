@@ -70,9 +70,9 @@ class QuarkusCliTest {
 
     @Test
     void registryAdd() throws Exception {
-        run(0, "registry", "add", "a");
+        Files.writeString(Files.createDirectories(dir.resolve(".quarkus")).resolve("config.yaml"), "x:\n- y\nregistries:\n- a\n");
         assertEquals("a is already configured\nAdded b\n", run(0, "registry", "add", "a", "b"));
-        assertTrue(has(".quarkus/config.yaml", "registries:\n- a\n- b\n"));
+        assertTrue(has(".quarkus/config.yaml", "registries:\n- a\n- b\nx:\n- y\n"));
     }
 
     @Test

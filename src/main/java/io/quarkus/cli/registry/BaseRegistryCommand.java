@@ -11,7 +11,7 @@ import java.util.stream.Collectors;
 
 public abstract class BaseRegistryCommand implements Callable<Integer> {
 
-    private static final Pattern REGISTRIES = Pattern.compile("(?m)^registries:\n?(- .*\n?)*");
+    private static final Pattern REGISTRIES = Pattern.compile("(?m)^registries:\\R?(- .*\\R?)*");
 
     protected final Path config = Path.of(System.getProperty("user.home"), ".quarkus", "config.yaml");
 

@@ -11,15 +11,15 @@ public class Main_Bean implements io.quarkus.arc.InjectableBean, java.util.funct
     public Main_Bean() {
         try {
             java.lang.ClassLoader classLoader = java.lang.Thread.currentThread().getContextClassLoader();
-            java.util.HashSet controllerCastTypes = new java.util.HashSet();
+            java.util.HashSet typeSet = new java.util.HashSet();
             java.lang.Class typeClass = java.lang.Class.forName("java.lang.Object", true, classLoader);
-            controllerCastTypes.add(typeClass);
+            typeSet.add(typeClass);
             typeClass = java.lang.Class.forName("io.quarkus.cli.Main", true, classLoader);
-            controllerCastTypes.add(typeClass);
-            this.types = java.util.Collections.unmodifiableSet(controllerCastTypes);
-            controllerCastTypes = new java.util.HashSet();
-            controllerCastTypes.add(QuarkusMain.class);
-            this.stereotypes = java.util.Collections.unmodifiableSet(controllerCastTypes);
+            typeSet.add(typeClass);
+            this.types = java.util.Collections.unmodifiableSet(typeSet);
+            typeSet = new java.util.HashSet();
+            typeSet.add(QuarkusMain.class);
+            this.stereotypes = java.util.Collections.unmodifiableSet(typeSet);
         } catch (final java.lang.Throwable e) {
             throw sneakyThrow(e);
         }

@@ -18,19 +18,19 @@ public class QuarkusCli_Bean implements io.quarkus.arc.InjectableBean, java.util
         try {
             java.lang.ClassLoader classLoader = java.lang.Thread.currentThread().getContextClassLoader();
             this.injectProviderSupplier = injectProviderSupplier;
-            java.util.HashSet controllerCastTypes = new java.util.HashSet();
+            java.util.HashSet typeSet = new java.util.HashSet();
             java.lang.Class typeClass = java.lang.Class.forName("io.quarkus.runtime.QuarkusApplication", true, classLoader);
-            controllerCastTypes.add(typeClass);
+            typeSet.add(typeClass);
             typeClass = java.lang.Class.forName("java.util.concurrent.Callable", true, classLoader);
             java.lang.reflect.Type[] argTypes = new java.lang.reflect.Type[1];
             argTypes[0] = java.lang.Class.forName("java.lang.Integer", true, classLoader);
             java.lang.reflect.Type paramType = new io.quarkus.arc.impl.ParameterizedTypeImpl(typeClass, argTypes);
-            controllerCastTypes.add(paramType);
+            typeSet.add(paramType);
             typeClass = java.lang.Class.forName("java.lang.Object", true, classLoader);
-            controllerCastTypes.add(typeClass);
+            typeSet.add(typeClass);
             typeClass = java.lang.Class.forName("io.quarkus.cli.QuarkusCli", true, classLoader);
-            controllerCastTypes.add(typeClass);
-            this.types = java.util.Collections.unmodifiableSet(controllerCastTypes);
+            typeSet.add(typeClass);
+            this.types = java.util.Collections.unmodifiableSet(typeSet);
         } catch (final java.lang.Throwable e) {
             throw sneakyThrow(e);
         }

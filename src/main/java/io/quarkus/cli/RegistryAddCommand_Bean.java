@@ -7,19 +7,19 @@ public class RegistryAddCommand_Bean implements io.quarkus.arc.InjectableBean, j
     public RegistryAddCommand_Bean() {
         try {
             java.lang.ClassLoader classLoader = java.lang.Thread.currentThread().getContextClassLoader();
-            java.util.HashSet controllerCastTypes = new java.util.HashSet();
+            java.util.HashSet typeSet = new java.util.HashSet();
             java.lang.Class typeClass = java.lang.Class.forName("io.quarkus.cli.registry.BaseRegistryCommand", true, classLoader);
-            controllerCastTypes.add(typeClass);
+            typeSet.add(typeClass);
             typeClass = java.lang.Class.forName("java.util.concurrent.Callable", true, classLoader);
             java.lang.reflect.Type[] argTypes = new java.lang.reflect.Type[1];
             argTypes[0] = java.lang.Class.forName("java.lang.Integer", true, classLoader);
             java.lang.reflect.Type paramType = new io.quarkus.arc.impl.ParameterizedTypeImpl(typeClass, argTypes);
-            controllerCastTypes.add(paramType);
+            typeSet.add(paramType);
             typeClass = java.lang.Class.forName("java.lang.Object", true, classLoader);
-            controllerCastTypes.add(typeClass);
+            typeSet.add(typeClass);
             typeClass = java.lang.Class.forName("io.quarkus.cli.RegistryAddCommand", true, classLoader);
-            controllerCastTypes.add(typeClass);
-            this.types = java.util.Collections.unmodifiableSet(controllerCastTypes);
+            typeSet.add(typeClass);
+            this.types = java.util.Collections.unmodifiableSet(typeSet);
         } catch (final java.lang.Throwable e) {
             throw sneakyThrow(e);
         }

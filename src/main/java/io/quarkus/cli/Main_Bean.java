@@ -43,10 +43,9 @@ public class Main_Bean implements io.quarkus.arc.InjectableBean, java.util.funct
 
     @Override
     public Main get(javax.enterprise.context.spi.CreationalContext creationalContext) {
-        java.lang.Object instance = null;
         io.quarkus.arc.ArcContainer container = Arc.container();
         io.quarkus.arc.impl.CreationalContextImpl cc = new io.quarkus.arc.impl.CreationalContextImpl(this);
-        instance = container.getActiveContext(javax.inject.Singleton.class).get(this, cc);
+        java.lang.Object instance = container.getActiveContext(javax.inject.Singleton.class).get(this, cc);
         return (io.quarkus.cli.Main) instance;
     }
 

@@ -52,15 +52,13 @@ public class QuarkusCli_Bean implements io.quarkus.arc.InjectableBean, java.util
         try {
             io.quarkus.cli.QuarkusCli instance = new io.quarkus.cli.QuarkusCli();
             try {
-                Object value;
                 java.util.function.Supplier supplier = this.injectProviderSupplier;
                 io.quarkus.arc.InjectableReferenceProvider provider = ((io.quarkus.arc.InjectableReferenceProvider) supplier.get());
                 javax.enterprise.context.spi.CreationalContext childCreationalContext = io.quarkus.arc.impl.CreationalContextImpl.child(provider, creationalContext);
-                value = provider.get(childCreationalContext);
+                java.lang.Object value = provider.get(childCreationalContext);
                 instance.factory = (picocli.CommandLine.IFactory) value;
             } catch (java.lang.RuntimeException e) {
-                java.lang.Throwable t = e;
-                throw new java.lang.RuntimeException("Error injecting picocli.CommandLine$IFactory io.quarkus.cli.QuarkusCli.factory" , t);
+                throw new java.lang.RuntimeException("Error injecting picocli.CommandLine$IFactory io.quarkus.cli.QuarkusCli.factory", e);
             }
             return instance;
         } catch (final java.lang.Throwable e) {

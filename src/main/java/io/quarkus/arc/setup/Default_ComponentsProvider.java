@@ -25,7 +25,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         final Collection beanDeployments = new ArrayList<>();
 
         final Map syntheticObservers = new HashMap<>();
-        return new Components((Collection) applicationBeans.values(), applicationInterceptors, extensionContexts,
+        return new Components(applicationBeans.values(), applicationInterceptors, extensionContexts,
                 syntheticBeans, beanDeployments, syntheticObservers);
     }
 
@@ -37,9 +37,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         final Supplier<?> picocliConfiguration = applicationBeans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
         final Supplier<?> factory = applicationBeans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
         applicationBeans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(picocliConfiguration,factory));
-        final Supplier<?> pCommandLineProducer = applicationBeans.get("1b00800ef39cf48c10290df117e8e81714195f56");
-        final Supplier<?> cFactory = applicationBeans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
-        applicationBeans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(pCommandLineProducer,cFactory));
+        final Supplier<?> commandLineFactory = applicationBeans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
+        applicationBeans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(picocliCommandLineProducer,commandLineFactory));
         applicationBeans.put("e7fc167aeef3e8a6118e32b523adfec950e2508e", new io.quarkus.cli.RegistryRemoveCommand_Bean());
         applicationBeans.put("dc556af6933eecea8dee59ba8fa78e8f893c481b", new picocli.AutoComplete_GenerateCompletion_Bean());
         applicationBeans.put("bfa722e6906c7af0b628e553ec1a59649559ef45", new io.quarkus.cli.Version_Bean());
@@ -54,8 +53,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         applicationBeans.put("68d1661f96d40f8816892f3bb9189bf7d4d3c1b3", new io.quarkus.cli.Create_Bean());
         applicationBeans.put("60b0dfec5ed5fff90d1a71114cd4004bae66547a", new io.quarkus.cli.Build_Bean());
         applicationBeans.put("c2e05a80c921468908788f557f8b1618c9dcae39", new io.quarkus.cli.Registry_Bean());
-        final Supplier<?> factoryField = applicationBeans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
-        applicationBeans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new io.quarkus.cli.QuarkusCli_Bean(factoryField));
+        applicationBeans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new io.quarkus.cli.QuarkusCli_Bean(factory));
         applicationBeans.put("94c1a8d90dad2f531aeb549ba75267423ab7790a", new io.quarkus.cli.CreateApp_Bean());
         applicationBeans.put("8cd09b68153dc199c2755a536e78bf61a5d09411", new io.quarkus.cli.ProjectExtensionsAdd_Bean());
         applicationBeans.put("b38f2bb7647bda7cfea03fe46c693f0bb69a2c53", new io.quarkus.cli.CreateCli_Bean());
